@@ -4,6 +4,10 @@ import com.customer.org.Customer;
 
 import customException.InvalidInputException;
 
+import enums.CustomerType;
+
+import java.text.ParseException;
+import java.util.Date;
 import java.util.Scanner;
 
 import util.com.ValidationRule;
@@ -32,12 +36,27 @@ public class Tester {
 							String password = sc.next();
 							System.out.println("Enter the coustumer type");
 							String custtype = sc.next();
-							ValidationRule.validateCustomerType(custtype);
+							CustomerType type = ValidationRule.validateCustomerType(custtype);
+							System.out.println("Enter the registration amount");
+							double regamount = sc.nextDouble();
+							ValidationRule.validateRegistrationAmount(regamount);
+							System.out.println("Enter the registration date (dd-MM-yyyy)");
+							Date registrationDate = ValidationRule.validateDate(sc.next());
+							customer[count] = new Customer(name, email, password, regamount, registrationDate);
+							customer[count++].custtype = type;
 						}
 
-					} catch (InvalidInputException s) {
+					} catch (InvalidInputException | ParseException s) {
 						System.out.println(s);
 					}
+					break;
+				case 2:
+					for (int i = 0; i < count; i++)
+						System.out.println(customer[i]);
+					break;
+				case 3:
+					exit = true;
+					break;
 				}
 
 			}

@@ -1,0 +1,54 @@
+package util.com;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import java.text.ParseException;
+
+import org.junit.Test;
+
+import com.customer.org.Customer;
+
+import customException.InvalidInputException;
+import enums.CustomerType;
+
+public class ValidationRuleTest {
+
+	@Test
+	public void emailNeedsAtAndDotCom() throws Exception {
+		ValidationRule.validateEmail("a@b.com");
+		for (String email : new String[] { "ab.com", "a@b.org" })
+			try {
+				ValidationRule.validateEmail(email);
+				fail(email);
+			} catch (InvalidInputException e) {
+			}
+	}
+
+	@Test(expected = InvalidInputException.class)
+	public void customerTypeIgnoresCaseAndRejectsUnknown() throws Exception {
+		assertEquals(CustomerType.PLATINUM, ValidationRule.validateCustomerType("platinum"));
+		ValidationRule.validateCustomerType("bronze");
+	}
+
+	@Test(expected = InvalidInputException.class)
+	public void amountMustBeMultipleOf500() throws Exception {
+		ValidationRule.validateRegistrationAmount(1500);
+		ValidationRule.validateRegistrationAmount(750);
+	}
+
+	@Test
+	public void dateMustBePastAndParse() throws Exception {
+		assertEquals(Customer.sdf.parse("01-01-2020"), ValidationRule.validateDate("01-01-2020"));
+		try {
+			ValidationRule.validateDate("01-01-2999");
+			fail();
+		} catch (InvalidInputException e) {
+		}
+		try {
+			ValidationRule.validateDate("abc");
+			fail();
+		} catch (ParseException e) {
+		}
+	}
+}
