@@ -25,16 +25,24 @@ public class ValidationRuleTest {
 			}
 	}
 
-	@Test(expected = InvalidInputException.class)
+	@Test
 	public void customerTypeIgnoresCaseAndRejectsUnknown() throws Exception {
 		assertEquals(CustomerType.PLATINUM, ValidationRule.validateCustomerType("platinum"));
-		ValidationRule.validateCustomerType("bronze");
+		try {
+			ValidationRule.validateCustomerType("bronze");
+			fail();
+		} catch (InvalidInputException e) {
+		}
 	}
 
-	@Test(expected = InvalidInputException.class)
+	@Test
 	public void amountMustBeMultipleOf500() throws Exception {
 		ValidationRule.validateRegistrationAmount(1500);
-		ValidationRule.validateRegistrationAmount(750);
+		try {
+			ValidationRule.validateRegistrationAmount(750);
+			fail();
+		} catch (InvalidInputException e) {
+		}
 	}
 
 	@Test
