@@ -8,6 +8,7 @@ import enums.CustomerType;
 
 import java.text.ParseException;
 import java.util.Date;
+import java.util.InputMismatchException;
 import java.util.Scanner;
 
 import util.com.ValidationRule;
@@ -17,13 +18,13 @@ public class Tester {
 	public static void main(String[] args) {
 		try (Scanner sc = new Scanner(System.in)) {
 			System.out.println("Enter Number of Customers you want to Register");
-			Customer[] customer = new Customer[sc.nextInt()];
+			Customer[] customer = new Customer[readNumber(sc)];
 			boolean exit = false;
 			int count = 0;
 			while (!exit) {
 
 				System.out.println("1.Register new Customer \n 2. Display Details of Customers \n 3.Exit");
-				switch (sc.nextInt()) {
+				switch (readNumber(sc)) {
 				case 1:
 					try {
 						if (count < customer.length) {
@@ -48,6 +49,8 @@ public class Tester {
 
 					} catch (InvalidInputException | ParseException s) {
 						System.out.println(s);
+					} catch (InputMismatchException s) {
+						System.out.println("Invalid number : " + sc.next());
 					}
 					break;
 				case 2:
@@ -61,6 +64,12 @@ public class Tester {
 
 			}
 		}
+	}
+
+	private static int readNumber(Scanner sc) {
+		while (!sc.hasNextInt())
+			System.out.println("Invalid number : " + sc.next());
+		return sc.nextInt();
 	}
 
 }
