@@ -33,11 +33,11 @@ public class ValidationRule {
 		throw new InvalidInputException("Enter valid registration amount : in multiple of 500");
 	}
 	
-	public static Date validateDate(String registationDate) throws InvalidInputException, ParseException {
+	public static Date validateDate(String registrationDate) throws InvalidInputException, ParseException {
 		
 		Date currentDate = new Date();
-		if( currentDate.after(Customer.sdf.parse(registationDate)) )
-			return Customer.sdf.parse(registationDate);
+		if( currentDate.after(Customer.sdf.parse(registrationDate)) )
+			return Customer.sdf.parse(registrationDate);
 		
 		throw new InvalidInputException("Date formate mismatch : format should be dd-MM-yyyy or future date can not be registration date");
 	}
